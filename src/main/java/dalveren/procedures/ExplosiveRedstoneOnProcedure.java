@@ -1,0 +1,6 @@
+package dalveren.procedures;
+
+public class ExplosiveRedstoneOnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,26 @@
+package dalveren.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+import dalveren.init.DalveRenModItems;
+import dalveren.network.DalveRenModVariables;
+
+public class NightVisionGogglesHelmetTickEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.FASTBUMPHELMETWITHNODS_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get()) {
+			if (DalveRenModVariables.MapVariables.get(world).ShowNVG) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 1, false, false));
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package dalveren.procedures;
+
+public class ThrowingKnifeEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package dalveren.procedures;
+
+public class ThrowingKnifeRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}
