@@ -1,0 +1,46 @@
+package dalveren;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import dalveren.init.DalveRenModBlocks;
+import dalveren.init.DalveRenModEntities;
+import dalveren.init.DalveRenModItems;
+import dalveren.init.DalveRenModSounds;
+import dalveren.init.DalveRenModTabs;
+import dalveren.init.DalveRenModVillagerProfessions;
+
+@Mod("tactical_stuff")
+public class DalveRenMod {
+	public static final String MODID = "tactical_stuff";
+
+	public DalveRenMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DalveRenModSounds.REGISTRY.register(bus);
+		DalveRenModBlocks.REGISTRY.register(bus);
+		DalveRenModItems.REGISTRY.register(bus);
+		DalveRenModEntities.REGISTRY.register(bus);
+		DalveRenModTabs.REGISTRY.register(bus);
+		DalveRenModVillagerProfessions.POI_TYPES.register(bus);
+		DalveRenModVillagerProfessions.PROFESSIONS.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,20 @@
+package dalveren.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import dalveren.entity.HostileSoldierEntity;
+
+public class HostileSoldierRenderer extends HumanoidMobRenderer<HostileSoldierEntity, HumanoidModel<HostileSoldierEntity>> {
+	public HostileSoldierRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HostileSoldierEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HostileSoldierEntity entity) {
+		return new ResourceLocation("tactical_stuff:textures/entities/hostile_soldier.png");
+	}
+}

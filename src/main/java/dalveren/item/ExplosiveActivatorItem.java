@@ -1,0 +1,9 @@
+package dalveren.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosiveActivatorItem extends Item {
+	public ExplosiveActivatorItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package dalveren.item;
+
+import net.minecraft.world.item.Item;
+
+public class M9BayonetBladeItem extends Item {
+	public M9BayonetBladeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package dalveren.item;
+
+import net.minecraft.world.item.Item;
+
+public class M9BayonetHandleItem extends Item {
+	public M9BayonetHandleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package dalveren.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class M9BayonetItem extends SwordItem {
+	public M9BayonetItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package dalveren.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MX8054TacticalKnifeItem extends SwordItem {
+	public MX8054TacticalKnifeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class FaceAttachedHorizontalDirectionalBlock {
+	public static final EnumProperty<AttachFace> f_53179_ = new EnumProperty<>("face", List.of(AttachFace.values()));
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+public class ForgeSoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {}
+}
