@@ -1,18 +1,14 @@
 package dalveren.entity;
 
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
-import dalveren.init.DalveRenModEntities;
-import dalveren.init.DalveRenModItems;
-import dalveren.init.DalveRenModSounds;
+import dalveren.init.*;
 
 public class AirstrikeprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public AirstrikeprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,21 +1,13 @@
 package dalveren.init;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
-import dalveren.entity.AirstrikeprojectileEntity;
-import dalveren.entity.GrenadeprojectileEntity;
-import dalveren.entity.HostileSoldierEntity;
-import dalveren.entity.MortarRocketProjectileEntity;
-import dalveren.entity.ThrowingKnifeProjectileEntity;
+import dalveren.entity.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DalveRenModEntities {
@@ -37,9 +29,7 @@ public class DalveRenModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			HostileSoldierEntity.init();
-		});
+		event.enqueueWork(HostileSoldierEntity::init);
 	}
 
 	@SubscribeEvent

@@ -1,14 +1,12 @@
 package dalveren.init;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.*;
 
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class DalveRenModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "tactical_stuff");

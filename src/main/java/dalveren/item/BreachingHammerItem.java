@@ -1,8 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BreachingHammerItem extends AxeItem {
 	public BreachingHammerItem() {

@@ -1,6 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ExplosiveActivatorItem extends Item {
 	public ExplosiveActivatorItem() {

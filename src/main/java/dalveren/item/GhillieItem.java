@@ -1,8 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class GhillieItem extends ArmorItem {
 	public GhillieItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,14 +1,12 @@
 package dalveren.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import dalveren.entity.GrenadeprojectileEntity;
-import dalveren.init.DalveRenModEntities;
+import dalveren.entity.*;
+import dalveren.init.*;
 
 public class GrenadeItem extends Item {
 	public GrenadeItem() {

@@ -1,6 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class M9BayonetBladeItem extends Item {
 	public M9BayonetBladeItem() {

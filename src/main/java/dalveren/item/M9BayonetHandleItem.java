@@ -1,6 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class M9BayonetHandleItem extends Item {
 	public M9BayonetHandleItem() {

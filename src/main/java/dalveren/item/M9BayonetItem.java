@@ -1,8 +1,6 @@
 package dalveren.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class M9BayonetItem extends SwordItem {
 	public M9BayonetItem() {

@@ -1,13 +1,10 @@
 package dalveren.item;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import dalveren.procedures.NightVisionGogglesHelmetTickEventProcedure;
+import dalveren.procedures.*;
 
 public abstract class NightVisionGogglesItem extends ArmorItem {
 	public NightVisionGogglesItem(ArmorItem.Type type, Item.Properties properties) {

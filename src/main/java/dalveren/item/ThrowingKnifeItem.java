@@ -1,17 +1,14 @@
 package dalveren.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import dalveren.entity.ThrowingKnifeProjectileEntity;
-import dalveren.init.DalveRenModEntities;
-import dalveren.procedures.ThrowingKnifeEntitySwingsItemProcedure;
-import dalveren.procedures.ThrowingKnifeRangedItemUsedProcedure;
+import dalveren.entity.*;
+import dalveren.init.*;
+import dalveren.procedures.*;
 
 public class ThrowingKnifeItem extends Item {
 	public ThrowingKnifeItem() {

@@ -1,17 +1,16 @@
 package dalveren.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import dalveren.DalveRenMod;
-import dalveren.procedures.NightvissionOnKeyPressedProcedure;
+import dalveren.*;
+import dalveren.procedures.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NightvissionMessage {
@@ -41,9 +40,8 @@ public class NightvissionMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 0) {
-			NightvissionOnKeyPressedProcedure.execute(world, entity);
+			NightvissionOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 

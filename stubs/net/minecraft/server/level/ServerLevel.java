@@ -1,10 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the level is its own data storage here.
 package net.minecraft.server.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
+import net.minecraft.world.level.saveddata.*;
 public class ServerLevel extends Level {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<String, SavedData> savedData = new HashMap<>();
 	public ServerLevel(MinecraftServer server) { super(server); }
-	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public ServerLevel m_8895_() { return this; }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) savedData.computeIfAbsent(name, key -> factory.get()); }
 }

@@ -1,12 +1,11 @@
 package dalveren.client.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
-import dalveren.entity.HostileSoldierEntity;
+import dalveren.entity.*;
 
 public class HostileSoldierRenderer extends HumanoidMobRenderer<HostileSoldierEntity, HumanoidModel<HostileSoldierEntity>> {
 	public HostileSoldierRenderer(EntityRendererProvider.Context context) {

@@ -1,15 +1,14 @@
 package dalveren.client.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
-import dalveren.procedures.NvgOverlayDisplayOverlayIngameProcedure;
-import dalveren.procedures.ReturnShowProcedure;
+import dalveren.procedures.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class NvgOverlayOverlay {
