@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 public class KeyMapping {
-	private final String name;
-	private final int key;
-	private boolean isDown;
-	private int clickCount;
+	String name;
+	int key;
+	boolean isDown;
+	int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown) clickCount++;

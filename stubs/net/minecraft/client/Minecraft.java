@@ -9,13 +9,13 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Minecraft implements Executor {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Level f_91073_;
 	public Object f_91080_;
 	public MinecraftServer singleplayerServer;
-	private final Window window = new Window(427, 240);
-	private final Queue<Runnable> tasks = new ArrayDeque<>();
+	Window window = new Window(427, 240);
+	Queue<Runnable> tasks = new ArrayDeque<>();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public Window m_91268_() { return window; }
 	public MinecraftServer m_91092_() { return singleplayerServer; }

@@ -3,7 +3,7 @@ package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	private final Deque<Object> data = new ArrayDeque<>();
+	Deque<Object> data = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { data.add(value); return this; }
 	public int readInt() { return (Integer) data.poll(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { data.add(tag); return this; }

@@ -2,7 +2,7 @@
 package net.minecraftforge.network;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
-public class NetworkEvent {
+public interface NetworkEvent {
 	public record Context(Player getSender) {
 		public void setPacketHandled(boolean handled) {}
 		public void enqueueWork(Runnable work) {

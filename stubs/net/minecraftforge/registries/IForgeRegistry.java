@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(String name) { this.name = name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

@@ -8,11 +8,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement;
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	Vec3 deltaMovement;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

@@ -10,9 +10,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health;
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = EntityAttributeCreationEvent.SUPPLIERS.containsKey(type) ? (float) m_21133_(Attributes.f_22276_) : 20;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation();
+	PathNavigation navigation = new PathNavigation();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();

@@ -2,12 +2,12 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final Type type;
+	Type type;
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
+		EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

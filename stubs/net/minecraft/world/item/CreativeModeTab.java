@@ -5,8 +5,8 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Builder builder;
+	List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.title; }
@@ -17,9 +17,9 @@ public class CreativeModeTab {
 		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator generator;
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
-public class RenderGuiEvent {
+public interface RenderGuiEvent {
 	public record Pre(Window getWindow, GuiGraphics getGuiGraphics) {
 	}
 }

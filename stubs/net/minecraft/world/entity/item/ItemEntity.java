@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		m_6034_(x, y, z);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
+public interface Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-public class Shapes {
-	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+public interface Shapes {
+	static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
+	static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<List<Double>> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape shape : others) boxes.addAll(shape.boxes());
 		return new VoxelShape(boxes);

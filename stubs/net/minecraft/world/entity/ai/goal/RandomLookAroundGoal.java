@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class RandomLookAroundGoal extends Goal {
+public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

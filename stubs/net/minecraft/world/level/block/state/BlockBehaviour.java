@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
-	public FluidState m_5888_(BlockState state) { return new FluidState(Fluids.f_76191_); }
+	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_; }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
+	String name;
+	List<T> values;
 	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public Collection<T> m_6908_() { return values; }
 	public String toString() { return name; }
