@@ -4,21 +4,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 
 import dalveren.init.*;
 
 public class ThrowingKnifeProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public ThrowingKnifeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(DalveRenModEntities.THROWING_KNIFE_PROJECTILE.get(), world);
-	}
-
 	public ThrowingKnifeProjectileEntity(EntityType<? extends ThrowingKnifeProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ThrowingKnifeProjectileEntity(EntityType<? extends ThrowingKnifeProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -15,13 +15,13 @@ public class DalveRenModEntities {
 	public static final RegistryObject<EntityType<HostileSoldierEntity>> HOSTILE_SOLDIER = register("hostile_soldier",
 			EntityType.Builder.<HostileSoldierEntity>m_20704_(HostileSoldierEntity::new, MobCategory.MONSTER).setCustomClientFactory(HostileSoldierEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThrowingKnifeProjectileEntity>> THROWING_KNIFE_PROJECTILE = register("throwing_knife_projectile",
-			EntityType.Builder.<ThrowingKnifeProjectileEntity>m_20704_(ThrowingKnifeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ThrowingKnifeProjectileEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<ThrowingKnifeProjectileEntity>m_20704_(ThrowingKnifeProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GrenadeprojectileEntity>> GRENADEPROJECTILE = register("grenadeprojectile",
-			EntityType.Builder.<GrenadeprojectileEntity>m_20704_(GrenadeprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(GrenadeprojectileEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<GrenadeprojectileEntity>m_20704_(GrenadeprojectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AirstrikeprojectileEntity>> AIRSTRIKEPROJECTILE = register("airstrikeprojectile",
-			EntityType.Builder.<AirstrikeprojectileEntity>m_20704_(AirstrikeprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(AirstrikeprojectileEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<AirstrikeprojectileEntity>m_20704_(AirstrikeprojectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MortarRocketProjectileEntity>> MORTAR_ROCKET_PROJECTILE = register("mortar_rocket_projectile",
-			EntityType.Builder.<MortarRocketProjectileEntity>m_20704_(MortarRocketProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MortarRocketProjectileEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<MortarRocketProjectileEntity>m_20704_(MortarRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));

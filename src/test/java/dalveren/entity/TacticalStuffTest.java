@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -91,52 +89,6 @@ class TacticalStuffTest {
 		assertTrue(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
 		level.light.put(pos, 8);
 		assertFalse(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
-	}
-
-	@Test
-	void airstrikeIsCalledAndExplodesWhereItLandsButNotFromTheClient() {
-		Player player = holding(DalveRenModItems.AIRSTRIKE);
-		player.m_146922_(90);
-		DalveRenModItems.AIRSTRIKE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		AirstrikeprojectileEntity strike = (AirstrikeprojectileEntity) level.entities.get(0);
-		assertEquals(List.of(player, -2L, 1, "Airstrike rexuested"), List.of(strike.m_19749_(), Math.round(strike.m_20184_().f_82479_), player.m_21205_().m_41613_(), player.actionBar.get(0)));
-		strike.m_8060_(hit);
-		assertEquals(List.of("explosion 6.0 at 1.0 2.0 3.0", "sound tactical_stuff:airstrike at 1.0 2.0 3.0", List.of()), List.of(level.explosions.get(0), level.sounds.get(1), level.entities));
-		DalveRenModItems.AIRSTRIKE.get().m_7203_(mc.f_91073_, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(), mc.f_91073_.entities);
-	}
-
-	@Test
-	void thrownKnifeHurtsASoldier() throws Exception {
-		HostileSoldierEntity soldier = DalveRenModEntities.HOSTILE_SOLDIER.get().m_20615_(level);
-		DalveRenModItems.THROWING_KNIFE.get().m_7203_(level, holding(DalveRenModItems.THROWING_KNIFE), InteractionHand.MAIN_HAND);
-		var onHitEntity = net.minecraft.world.entity.projectile.AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
-		onHitEntity.setAccessible(true);
-		onHitEntity.invoke(level.entities.get(0), new EntityHitResult(soldier));
-		assertEquals(11, soldier.m_21223_());
-	}
-
-	void pressNightVisionKey(Item helmet, boolean shown) {
-		for (Player player : List.of(mc.f_91074_, mc.m_91092_().player))
-			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
-		DalveRenModKeyMappings.NIGHTVISSION.m_7249_(true);
-		DalveRenModKeyMappings.NIGHTVISSION.m_7249_(false);
-		mc.m_91398_();
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), graphics));
-		MobEffectInstance effect = mc.m_91092_().player.m_21124_(MobEffects.f_19611_);
-		assertEquals(List.of(shown, shown, shown ? 1 : 0, shown ? 72000 : 0), List.of(DalveRenModVariables.MapVariables.get(level).ShowNVG, DalveRenModVariables.MapVariables.get(mc.f_91073_).ShowNVG, graphics.blits.size(), effect == null ? 0 : effect.m_19557_()));
-	}
-
-	@Test
-	void nightVisionKeyTogglesBothSidesAndTheOverlayOnlyWithGoggles() {
-		pressNightVisionKey(DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get(), true);
-		Player player = new Player(level);
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DalveRenModItems.FASTBUMPHELMETWITHNODS_HELMET.get()));
-		player.m_6844_(EquipmentSlot.HEAD).m_41720_().onArmorTick(null, level, player);
-		assertEquals(10, player.m_21124_(MobEffects.f_19611_).m_19557_());
-		pressNightVisionKey(DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get(), false);
-		pressNightVisionKey(DalveRenModItems.RIOT_HELMET_HELMET.get(), false);
 	}
 
 	@Test

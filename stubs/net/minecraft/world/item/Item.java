@@ -1,8 +1,6 @@
 // Stand-in for Minecraft, with Forge's item hooks.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -10,9 +8,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-}
