@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-public enum SoundSource{BLOCKS,PLAYERS,NEUTRAL}
+public enum SoundSource { BLOCKS, PLAYERS, NEUTRAL }

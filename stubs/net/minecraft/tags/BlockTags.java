@@ -2,6 +2,6 @@
 package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-public interface BlockTags{
-Set<Block>f_184228_=Set.of(Blocks.f_50440_);
+public interface BlockTags {
+	Set<Block> f_184228_ = Set.of(Blocks.f_50440_);
 }
