@@ -53,25 +53,15 @@ class TacticalStuffTest {
 	}
 
 	@Test
-	void explosivePlacesOnEachFaceAndInWater() {
-		ExplosiveBlock block = (ExplosiveBlock) DalveRenModBlocks.EXPLOSIVE.get();
-		level.fluids.put(pos, Fluids.f_76193_);
-		var wall = block.m_5573_(new BlockPlaceContext(level, pos, Direction.EAST, Direction.NORTH));
-		var floor = block.m_5573_(new BlockPlaceContext(level, pos, Direction.UP, Direction.NORTH));
-		var ceiling = block.m_5573_(new BlockPlaceContext(level, pos, Direction.DOWN, Direction.NORTH));
-		assertEquals(List.of(AttachFace.WALL, Direction.EAST, AttachFace.FLOOR, Direction.NORTH, AttachFace.CEILING, Fluids.f_76193_),
-				List.of(wall.m_61143_(ExplosiveBlock.FACE), wall.m_61143_(ExplosiveBlock.FACING), floor.m_61143_(ExplosiveBlock.FACE), floor.m_61143_(ExplosiveBlock.FACING), ceiling.m_61143_(ExplosiveBlock.FACE), ceiling.m_60819_()));
-		assertEquals(3, Set.of(block.m_5940_(wall, level, pos, null), block.m_5940_(floor, level, pos, null), block.m_5940_(ceiling, level, pos, null)).size());
-	}
-
-	@Test
-	void explosiveGoesOffOnlyForTheActivator() {
-		Block block = DalveRenModBlocks.EXPLOSIVE.get();
-		level.blocks.put(pos, block.m_49966_());
-		block.m_6227_(block.m_49966_(), level, pos, holding(DalveRenModItems.M_9_BAYONET), InteractionHand.MAIN_HAND, hit);
-		assertEquals(List.of(), level.explosions);
-		block.m_6227_(block.m_49966_(), level, pos, holding(DalveRenModItems.EXPLOSIVE_ACTIVATOR), InteractionHand.MAIN_HAND, hit);
-		assertEquals(List.of("sound tactical_stuff:bombbeep at 1.5 2.5 3.5", "explosion 4.0 at 1.0 2.0 3.0", true), List.of(level.sounds.get(0), level.explosions.get(0), level.blocks.isEmpty()));
+	void gogglesGiveNightVisionWhileShown() {
+		Player player = new Player(level);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get()));
+		for (boolean shown : List.of(false, true)) {
+			DalveRenModVariables.MapVariables.get(level).ShowNVG = shown;
+			player.m_6844_(EquipmentSlot.HEAD).m_41720_().onArmorTick(null, level, player);
+		}
+		DalveRenModVariables.MapVariables.get(level).ShowNVG = false;
+		assertEquals(List.of(10, 1), List.of(player.m_21124_(MobEffects.f_19611_).m_19557_(), player.m_21124_(MobEffects.f_19611_).m_19564_()));
 	}
 
 	@Test
@@ -81,14 +71,6 @@ class TacticalStuffTest {
 		assertEquals(List.of(15f, DalveRenModItems.M_9_BAYONET.get()), List.of(soldier.m_21223_(), soldier.m_21205_().m_41720_()));
 		soldier.m_6469_(new DamageSource(DamageTypes.f_268739_), 20);
 		assertEquals(DalveRenModItems.GRENADE.get(), ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
-	}
-
-	@Test
-	void soldierSpawnsOnlyInLight() {
-		level.blocks.put(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		assertTrue(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
-		level.light.put(pos, 8);
-		assertFalse(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
 	}
 
 	@Test

@@ -20,7 +20,6 @@ public class Entity {
 	public void m_274367_(float maxUpStep) {}
 	public double m_6049_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() { level.entities.remove(this); }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);

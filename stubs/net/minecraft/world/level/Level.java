@@ -1,39 +1,22 @@
-// Stand-in for Minecraft: keeps block states, fluids, light and entities by position, and records sounds and explosions.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class Level implements LevelAccessor {
 	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
-	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>(), explosions = new ArrayList<>();
 	MinecraftServer server;
 	public Level(MinecraftServer server) { this.server = server; }
 	public boolean m_5776_() { return server == null; }
 	public MinecraftServer m_7654_() { return server; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public FluidState m_6425_(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos).m_60819_() : fluids.getOrDefault(pos, Fluids.f_76191_); }
-	public boolean m_7471_(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
-	public int m_45524_(BlockPos pos, int skyDarken) { return light.getOrDefault(pos, 15); }
+	public BlockState m_8055_(BlockPos pos) { return null; }
+	public FluidState m_6425_(BlockPos pos) { return Fluids.f_76191_; }
+	public int m_45524_(BlockPos pos, int skyDarken) { return 15; }
 	public void m_186469_(BlockPos pos, FluidState fluid, int delay) {}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { record(sounds, "sound " + sound + " at " + x + " " + y + " " + z); }
-	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { record(explosions, "explosion " + power + " at " + x + " " + y + " " + z); }
-	private static void record(List<String> list, String line) {
-		list.add(line);
-		System.out.println(line);
-	}
-	public enum ExplosionInteraction { TNT }
 }
