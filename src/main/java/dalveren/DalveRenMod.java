@@ -14,8 +14,6 @@ import dalveren.init.*;
 
 @Mod("tactical_stuff")
 public class DalveRenMod {
-	public static final String MODID = "tactical_stuff";
-
 	public DalveRenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DalveRenModSounds.REGISTRY.register(bus);
@@ -27,8 +25,7 @@ public class DalveRenMod {
 		DalveRenModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tactical_stuff", "tactical_stuff"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

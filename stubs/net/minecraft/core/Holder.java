@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-public interface Holder<T> {
-	T m_203334_();
+public interface Holder<T>{
+T m_203334_();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a tag is the set of its members.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-public interface BlockTags {
-	Set<Block> f_184228_ = Set.of(Blocks.f_50440_);
+public interface BlockTags{
+Set<Block>f_184228_=Set.of(Blocks.f_50440_);
 }

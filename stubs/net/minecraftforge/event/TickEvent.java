@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-public interface TickEvent {
-	class ClientTickEvent implements TickEvent {
-	}
+public interface TickEvent{
+class ClientTickEvent implements TickEvent{
+}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-public interface NetworkEvent {
-	class Context {
-	}
+public interface NetworkEvent{
+class Context{
+}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
+public record RegisterEvent(IForgeRegistry<?>getForgeRegistry){
 }

@@ -24,7 +24,7 @@ public class DalveRenModEntities {
 			EntityType.Builder.<MortarRocketProjectileEntity>m_20704_(MortarRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

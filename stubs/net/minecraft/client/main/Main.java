@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: the game's entry point, doing what the game with Forge does at start with the mod in mods/.
+// Stand-in for Minecraft: the game's entry point, doing the host's part.
 package net.minecraft.client.main;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -18,41 +17,41 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-public class Main {
-	public static void main(String[] args) throws Exception {
-		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		var registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
-		for (IForgeRegistry<?> registry : registries)
-			modBus.post(new RegisterEvent(registry));
-		var keys = new RegisterKeyMappingsEvent();
-		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		var renderers = new EntityRenderersEvent.RegisterRenderers();
-		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), keys, layers, renderers))
-			modBus.post(event);
-		renderers.providers.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.singleplayerServer = new MinecraftServer();
-		minecraft.f_91073_ = new Level(null);
-		minecraft.f_91074_ = new Player(minecraft.f_91073_);
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.f_35627_.put(profession, trades);
-		}
-		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry.name + ": " + registry.getKeys());
-		System.out.println("key mappings: " + keys.mappings);
-		layers.layers.forEach((layer, definition) -> System.out.println("model layer " + layer + ": " + definition.get()));
-	}
+public class Main{
+public static void main(String[] args)throws Exception{
+Path toml=Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()),root=toml.getParent().getParent();
+String modId=Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+List<Class<?>>classes=new ArrayList<>();
+for(Path file:Files.walk(root).filter(file->file.toString().endsWith(".class")).toList())
+classes.add(Class.forName(root.relativize(file).toString().replace(".class","").replace('/','.'),false,Main.class.getClassLoader()));
+for(Class<?>type:classes)
+if(type.isAnnotationPresent(Mod.class)&&type.getAnnotation(Mod.class).value().equals(modId))
+type.getConstructor().newInstance();
+var modBus=FMLJavaModLoadingContext.get().getModEventBus();
+for(Class<?>type:classes)
+if(type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+(type.getAnnotation(Mod.EventBusSubscriber.class).bus()==Mod.EventBusSubscriber.Bus.MOD?modBus:MinecraftForge.EVENT_BUS).register(type);
+var registries=List.of(ForgeRegistries.SOUND_EVENTS,ForgeRegistries.BLOCKS,ForgeRegistries.ITEMS,ForgeRegistries.ENTITY_TYPES,ForgeRegistries.POI_TYPES,ForgeRegistries.VILLAGER_PROFESSIONS,Registries.f_279569_);
+for(IForgeRegistry<?>registry:registries)
+modBus.post(new RegisterEvent(registry));
+var keys=new RegisterKeyMappingsEvent();
+var layers=new EntityRenderersEvent.RegisterLayerDefinitions();
+var renderers=new EntityRenderersEvent.RegisterRenderers();
+for(Object event:List.of(new FMLCommonSetupEvent(),new EntityAttributeCreationEvent(),keys,layers,renderers))
+modBus.post(event);
+renderers.providers.values().forEach(provider->provider.create(new EntityRendererProvider.Context()));
+Minecraft minecraft=Minecraft.m_91087_();
+minecraft.singleplayerServer=new MinecraftServer();
+minecraft.f_91074_=new Player(new Level(null));
+for(VillagerProfession profession:ForgeRegistries.VILLAGER_PROFESSIONS.values()){
+Map<Integer,List<VillagerTrades.ItemListing>>trades=new HashMap<>();
+for(int level=1;level<6;level++)trades.put(level,new ArrayList<>());
+MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades,profession));
+VillagerTrades.f_35627_.put(profession,trades);
+}
+for(IForgeRegistry<?>registry:registries)
+System.out.println(registry.name+": "+registry.getKeys());
+System.out.println("key mappings: "+keys.mappings);
+layers.layers.forEach((layer,definition)->System.out.println("model layer "+layer+": "+definition.get()));
+}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the registry key is the registry itself here.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-public interface Registries {
-	IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>("creative_mode_tab");
+public interface Registries{
+IForgeRegistry<CreativeModeTab>f_279569_=new IForgeRegistry<>("creative_mode_tab");
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol;
-public interface Packet<T> {
+public interface Packet<T>{
 }

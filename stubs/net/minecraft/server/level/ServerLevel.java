@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level is its own data storage here.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -6,9 +6,9 @@ import net.minecraft.nbt.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.*;
-public class ServerLevel extends Level {
-	Map<String, SavedData> savedData = new HashMap<>();
-	public ServerLevel(MinecraftServer server) { super(server); }
-	public ServerLevel m_8895_() { return this; }
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) savedData.computeIfAbsent(name, key -> factory.get()); }
+public class ServerLevel extends Level{
+Map<String,SavedData>savedData=new HashMap<>();
+public ServerLevel(MinecraftServer server){super(server);}
+public ServerLevel m_8895_(){return this;}
+public<T extends SavedData>T m_164861_(Function<CompoundTag,T>loader,Supplier<T>factory,String name){return(T)savedData.computeIfAbsent(name,key->factory.get());}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-public interface MobEffects {
-	MobEffect f_19611_ = new MobEffect();
+public interface MobEffects{
+MobEffect f_19611_=new MobEffect();
 }

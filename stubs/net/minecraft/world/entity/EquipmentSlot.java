@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, CHEST, HEAD }
+public enum EquipmentSlot{MAINHAND,CHEST,HEAD}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+public class AxeItem extends Item{
+public AxeItem(Tiers tier,float attackDamage,float attackSpeed,Properties properties){super(properties);}
 }

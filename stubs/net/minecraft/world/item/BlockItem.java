@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
+public class BlockItem extends Item{
+public BlockItem(Block block,Properties properties){super(properties);f_41373_.put(block,this);}
 }

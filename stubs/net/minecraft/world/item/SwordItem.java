@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+public class SwordItem extends Item{
+public SwordItem(Tiers tier,int attackDamage,float attackSpeed,Properties properties){super(properties);}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public enum Tiers { IRON }
+public enum Tiers{IRON}

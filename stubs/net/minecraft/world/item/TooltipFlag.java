@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public interface TooltipFlag {
+public interface TooltipFlag{
 }

@@ -7,16 +7,18 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-public class Level implements LevelAccessor {
-	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
-	public final List<Entity> entities = new ArrayList<>();
-	MinecraftServer server;
-	public Level(MinecraftServer server) { this.server = server; }
-	public boolean m_5776_() { return server == null; }
-	public MinecraftServer m_7654_() { return server; }
-	public BlockState m_8055_(BlockPos pos) { return null; }
-	public FluidState m_6425_(BlockPos pos) { return Fluids.f_76191_; }
-	public int m_45524_(BlockPos pos, int skyDarken) { return 15; }
-	public void m_186469_(BlockPos pos, FluidState fluid, int delay) {}
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+public class Level implements LevelAccessor{
+public static final ResourceLocation f_46428_=new ResourceLocation("overworld");
+public final Map<BlockPos,BlockState>blocks=new HashMap<>();
+public final Map<BlockPos,Integer>light=new HashMap<>();
+public final List<Entity>entities=new ArrayList<>();
+MinecraftServer server;
+public Level(MinecraftServer server){this.server=server;}
+public boolean m_5776_(){return server==null;}
+public MinecraftServer m_7654_(){return server;}
+public BlockState m_8055_(BlockPos pos){return blocks.get(pos);}
+public FluidState m_6425_(BlockPos pos){return blocks.containsKey(pos)? blocks.get(pos).m_60819_(): Fluids.f_76191_;}
+public int m_45524_(BlockPos pos,int skyDarken){return light.getOrDefault(pos,15);}
+public void m_186469_(BlockPos pos,FluidState fluid,int delay){}
+public boolean m_7967_(Entity entity){return entities.add(entity);}
 }

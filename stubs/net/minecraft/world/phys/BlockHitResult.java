@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos m_82425_, boolean m_82436_) {
+public record BlockHitResult(Vec3 m_82450_,Direction m_82434_){
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
-public class RegisterKeyMappingsEvent {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-	public void register(KeyMapping key) { mappings.add(key); }
+public class RegisterKeyMappingsEvent{
+public final List<KeyMapping>mappings=new ArrayList<>();
+public void register(KeyMapping key){mappings.add(key);}
 }

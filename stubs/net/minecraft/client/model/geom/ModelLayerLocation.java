@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
+public record ModelLayerLocation(ResourceLocation model,String layer){
+public String toString(){return model+"#"+layer;}
 }

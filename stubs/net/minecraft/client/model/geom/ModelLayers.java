@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public interface ModelLayers {
-	ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+public interface ModelLayers{
+ModelLayerLocation f_171162_=new ModelLayerLocation(new ResourceLocation("player"),"main");
 }

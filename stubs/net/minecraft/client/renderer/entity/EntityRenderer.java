@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+public abstract class EntityRenderer<T extends Entity>{
+protected EntityRenderer(EntityRendererProvider.Context context){}
 }

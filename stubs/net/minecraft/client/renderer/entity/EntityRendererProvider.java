@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
-	}
+public interface EntityRendererProvider<T extends Entity>{
+EntityRenderer<T>create(Context context);
+class Context{
+public ModelPart m_174023_(ModelLayerLocation layer){return new ModelPart();}
+}
 }

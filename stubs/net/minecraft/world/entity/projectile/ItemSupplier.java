@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
-public interface ItemSupplier {
-	ItemStack m_7846_();
+public interface ItemSupplier{
+ItemStack m_7846_();
 }

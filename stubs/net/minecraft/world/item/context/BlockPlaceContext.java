@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the level, the place, the face clicked and the placer's facing.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-public record BlockPlaceContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_, Direction m_8125_) {
+public record BlockPlaceContext(Level m_43725_,BlockPos m_8083_,Direction m_43719_,Direction m_8125_){
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-public interface FaceAttachedHorizontalDirectionalBlock {
-	EnumProperty<AttachFace> f_53179_ = new EnumProperty<>("face", List.of(AttachFace.values()));
+public interface FaceAttachedHorizontalDirectionalBlock{
+EnumProperty<AttachFace>f_53179_=new EnumProperty<>("face",List.of(AttachFace.values()));
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public class FallingBlock extends Block {
-	public FallingBlock(Properties properties) { super(properties); }
+public class FallingBlock extends Block{
+public FallingBlock(Properties properties){super(properties);}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public interface SimpleWaterloggedBlock {
+public interface SimpleWaterloggedBlock{
 }

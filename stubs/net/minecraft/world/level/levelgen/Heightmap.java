@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-public interface Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+public interface Heightmap{
+public enum Types{MOTION_BLOCKING_NO_LEAVES}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a fluid is its own state here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.*;
-public record FluidState(int tickDelay) {
-	public FluidState m_76152_() { return this; }
-	public FluidState m_76068_(boolean falling) { return this; }
-	public int m_6718_(LevelAccessor level) { return tickDelay; }
-	public boolean m_76178_() { return this == Fluids.f_76191_; }
+public record FluidState(int tickDelay){
+public FluidState m_76152_(){return this;}
+public FluidState m_76068_(boolean falling){return this;}
+public int m_6718_(LevelAccessor level){return tickDelay;}
+public boolean m_76178_(){return this==Fluids.f_76191_;}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-public interface Fluids {
-	FluidState f_76191_ = new FluidState(0), f_76193_ = new FluidState(5);
+public interface Fluids{
+FluidState f_76191_=new FluidState(0),f_76193_=new FluidState(5);
 }

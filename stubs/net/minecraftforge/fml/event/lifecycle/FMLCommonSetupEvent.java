@@ -1,5 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
+public class FMLCommonSetupEvent{
+public void enqueueWork(Runnable work){work.run();}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+public record LayerDefinition(MeshDefinition mesh,int textureWidth,int textureHeight){
+public static LayerDefinition m_171565_(MeshDefinition mesh,int textureWidth,int textureHeight){return new LayerDefinition(mesh,textureWidth,textureHeight);}
 }

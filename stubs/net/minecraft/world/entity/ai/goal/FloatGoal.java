@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class FloatGoal {
-	public FloatGoal(Mob mob) {}
+public class FloatGoal{
+public FloatGoal(Mob mob){}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public class RandomLookAroundGoal {
-	public RandomLookAroundGoal(Mob mob) {}
+public class RandomLookAroundGoal{
+public RandomLookAroundGoal(Mob mob){}
 }

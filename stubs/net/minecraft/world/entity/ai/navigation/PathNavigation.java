@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the navigation is its own node evaluator here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
-public class PathNavigation {
-	boolean canOpenDoors;
-	public PathNavigation m_26575_() { return this; }
-	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+public class PathNavigation{
+boolean canOpenDoors;
+public PathNavigation m_26575_(){return this;}
+public void m_77355_(boolean canOpenDoors){this.canOpenDoors=canOpenDoors;}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	public EnumProperty(String name, List<T> values) { super(name, values); }
+public class EnumProperty<T extends Enum<T>>extends Property<T>{
+public EnumProperty(String name,List<T>values){super(name,values);}
 }
