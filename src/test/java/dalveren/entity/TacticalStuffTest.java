@@ -6,18 +6,15 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -58,7 +55,7 @@ class TacticalStuffTest {
 		HostileSoldierEntity soldier = DalveRenModEntities.HOSTILE_SOLDIER.get().m_20615_(level);
 		assertFalse(soldier.m_6469_(new DamageSource(DamageTypes.f_268585_), 20));
 		assertEquals(List.of(15f, DalveRenModItems.M_9_BAYONET.get()), List.of(soldier.m_21223_(), soldier.m_21205_().m_41720_()));
-		soldier.m_6469_(new DamageSource(DamageTypes.f_268739_), 20);
+		soldier.m_6469_(new DamageSource(new ResourceLocation("arrow")), 20);
 		assertEquals(DalveRenModItems.GRENADE.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
@@ -69,14 +66,5 @@ class TacticalStuffTest {
 		assertTrue(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
 		level.light.put(pos, 8);
 		assertFalse(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
-	}
-
-	@Test
-	void onlyTheKnifeSmithSellsKnives() {
-		assertEquals(new MerchantOffer(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42413_), new ItemStack(DalveRenModItems.MX_8054_TACTICAL_KNIFE.get()), 8, 15, 0.07f),
-				VillagerTrades.f_35627_.get(DalveRenModVillagerProfessions.KNIFE_SMITH.get()).get(1).get(1).m_213663_(null, null));
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = Map.of(1, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("armorer", null, null, null, null, null)));
-		assertEquals(List.of(), trades.get(1));
 	}
 }

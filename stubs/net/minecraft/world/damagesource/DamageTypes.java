@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes{
-ResourceLocation f_268585_=new ResourceLocation("cactus"),f_268714_=new ResourceLocation("trident"),f_268739_=new ResourceLocation("arrow");
+ResourceLocation f_268585_=new ResourceLocation("cactus"),f_268714_=new ResourceLocation("trident");
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class ForgeSoundType{
-public ForgeSoundType(float volume,float pitch,Supplier<SoundEvent>breakSound,Supplier<SoundEvent>stepSound,Supplier<SoundEvent>placeSound,Supplier<SoundEvent>hitSound,Supplier<SoundEvent>fallSound){}
+public ForgeSoundType(float volume,float pitch,Supplier<SoundEvent>... sounds){}
 }

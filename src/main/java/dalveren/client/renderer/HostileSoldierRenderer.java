@@ -9,7 +9,7 @@ import dalveren.entity.*;
 
 public class HostileSoldierRenderer extends HumanoidMobRenderer<HostileSoldierEntity, HumanoidModel<HostileSoldierEntity>> {
 	public HostileSoldierRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<HostileSoldierEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

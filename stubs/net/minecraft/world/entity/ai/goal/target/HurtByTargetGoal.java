@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+public class HurtByTargetGoal{
+public HurtByTargetGoal(Mob mob,Class<?>... toIgnoreDamage){}
+}
