@@ -19,6 +19,6 @@ public void register(IEventBus bus){bus.register(this);}
 @SubscribeEvent
 public void addEntries(RegisterEvent event){
 if(event.getForgeRegistry()==registry)
-entries.forEach((object,sup)->registry.register(object.getId(),(T)(object.value=sup.get())));
+entries.forEach((object,sup)->registry.put(object.getId(),(T)(object.value=sup.get())));
 }
 }

@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V>extends LinkedHashMap<ResourceLocation,V>{
 public final String name;
 public IForgeRegistry(String name){this.name=name;}
-public void register(ResourceLocation key,V value){put(key,value);}
 public V getValue(ResourceLocation key){return get(key);}
-public Set<ResourceLocation>getKeys(){return keySet();}
 }

@@ -12,9 +12,13 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -66,5 +70,14 @@ class TacticalStuffTest {
 		assertTrue(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
 		level.light.put(pos, 8);
 		assertFalse(SpawnPlacements.m_217074_(DalveRenModEntities.HOSTILE_SOLDIER.get(), level, null, pos, null));
+	}
+
+	@Test
+	void onlyTheKnifeSmithSellsKnives() {
+		assertEquals(new MerchantOffer(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42413_), new ItemStack(DalveRenModItems.MX_8054_TACTICAL_KNIFE.get()), 8, 15, 0.07f),
+				VillagerTrades.f_35627_.get(DalveRenModVillagerProfessions.KNIFE_SMITH.get()).get(1).get(1).m_213663_(null, null));
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = Map.of(1, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("armorer", null, null, null, null, null)));
+		assertEquals(List.of(), trades.get(1));
 	}
 }

@@ -50,7 +50,7 @@ MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades,profession));
 VillagerTrades.f_35627_.put(profession,trades);
 }
 for(IForgeRegistry<?>registry:registries)
-System.out.println(registry.name+": "+registry.getKeys());
+System.out.println(registry.name+": "+registry.keySet());
 System.out.println("key mappings: "+keys.mappings);
 layers.layers.forEach((layer,definition)->System.out.println("model layer "+layer+": "+definition.get()));
 }
