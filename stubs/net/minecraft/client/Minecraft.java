@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;

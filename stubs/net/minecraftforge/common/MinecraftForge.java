@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public interface MinecraftForge{

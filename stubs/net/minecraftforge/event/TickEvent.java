@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event;
 public interface TickEvent{
 class ClientTickEvent implements TickEvent{

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ExplosiveActivatorItem extends Item {
 	public ExplosiveActivatorItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.*;
@@ -79,5 +80,15 @@ class TacticalStuffTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = Map.of(1, new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, new VillagerProfession("armorer", null, null, null, null, null)));
 		assertEquals(List.of(), trades.get(1));
+	}
+
+	@Test
+	void explosiveGoesOffOnlyWithTheActivator() {
+		Player player = new Player(level);
+		Runnable rightClick = () -> DalveRenModBlocks.EXPLOSIVE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(new Vec3(1, 2, 3), null));
+		rightClick.run();
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DalveRenModItems.EXPLOSIVE_ACTIVATOR.get()));
+		rightClick.run();
+		assertEquals(List.of("sound tactical_stuff:bombbeep at 1.0 2.0 3.0", "TNT explosion of power 4.0 at 1.0 2.0 3.0"), level.recorded);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's entry point, doing the host's part.
+// Minecraft stand-in: the game's entry point, doing the host's part.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

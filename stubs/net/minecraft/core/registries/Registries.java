@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.registries;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;

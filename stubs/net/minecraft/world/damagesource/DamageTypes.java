@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public interface MobEffects{
 MobEffect f_19611_=new MobEffect();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class ArmorItem extends Item{
 public ArmorItem(ArmorMaterials material,Type type,Properties properties){super(properties);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class AxeItem extends Item{
 public AxeItem(Tiers tier,float attackDamage,float attackSpeed,Properties properties){super(properties);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
@@ -10,6 +10,5 @@ public Item(Properties properties){}
 public Item m_5456_(){return this;}
 public void onArmorTick(ItemStack stack,Level level,Player player){}
 public static class Properties{
-public Properties m_41487_(int maxStackSize){return this;}
 }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class SwordItem extends Item{
 public SwordItem(Tiers tier,int attackDamage,float attackSpeed,Properties properties){super(properties);}

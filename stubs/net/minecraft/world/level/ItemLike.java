@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike{

@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist{CLIENT,DEDICATED_SERVER}

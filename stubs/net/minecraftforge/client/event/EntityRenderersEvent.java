@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

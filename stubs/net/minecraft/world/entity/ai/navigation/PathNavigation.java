@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.navigation;
 public class PathNavigation{
 boolean canOpenDoors;

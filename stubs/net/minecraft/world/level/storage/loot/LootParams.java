@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.*;
 public interface LootParams{

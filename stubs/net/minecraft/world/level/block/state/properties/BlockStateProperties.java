@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 public interface BlockStateProperties{
 BooleanProperty f_61362_=new BooleanProperty("waterlogged");

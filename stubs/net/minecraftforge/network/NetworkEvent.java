@@ -1,6 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.network;
-public interface NetworkEvent{
-class Context{
-}
-}
