@@ -87,6 +87,7 @@ class TacticalStuffTest {
 		Player player = new Player(level);
 		Runnable rightClick = () -> DalveRenModBlocks.EXPLOSIVE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(new Vec3(1, 2, 3), null));
 		rightClick.run();
+		assertEquals(List.of(), level.recorded);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DalveRenModItems.EXPLOSIVE_ACTIVATOR.get()));
 		rightClick.run();
 		assertEquals(List.of("sound tactical_stuff:bombbeep at 1.0 2.0 3.0", "TNT explosion of power 4.0 at 1.0 2.0 3.0"), level.recorded);

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class Level implements LevelAccessor{
@@ -25,7 +24,7 @@ public int m_45524_(BlockPos pos,int skyDarken){return light.getOrDefault(pos,15
 public void m_186469_(BlockPos pos,FluidState fluid,int delay){}
 public boolean m_7967_(Entity entity){return entities.add(entity);}
 void record(String line){recorded.add(line);System.out.println(line);}
-public void m_6263_(Player player,double x,double y,double z,SoundEvent sound,SoundSource source,float volume,float pitch){record("sound "+sound+" at "+x+" "+y+" "+z);}
+public void m_6263_(Entity player,double x,double y,double z,SoundEvent sound,SoundSource source,float volume,float pitch){record("sound "+sound+" at "+x+" "+y+" "+z);}
 public void m_254849_(Entity source,double x,double y,double z,float power,ExplosionInteraction interaction){record(interaction+" explosion of power "+power+" at "+x+" "+y+" "+z);}
 public enum ExplosionInteraction{TNT}
 }
