@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 import dalveren.init.DalveRenModItems;
-import dalveren.network.DalveRenModVariables;
 
 public class NightVisionGogglesHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -17,7 +16,7 @@ public class NightVisionGogglesHelmetTickEventProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.FASTBUMPHELMETWITHNODS_HELMET.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get()) {
-			if (DalveRenModVariables.MapVariables.get(world).ShowNVG) {
+			if (entity.getPersistentData().m_128471_("ShowNVG")) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 1, false, false));
 			}

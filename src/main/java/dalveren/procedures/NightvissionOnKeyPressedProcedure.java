@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 import dalveren.init.DalveRenModItems;
-import dalveren.network.DalveRenModVariables;
 
 public class NightvissionOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -17,22 +16,21 @@ public class NightvissionOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.FASTBUMPHELMETWITHNODS_HELMET.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.FASTBUMPHELMETWITHNODSMC_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get()) {
-			if (!DalveRenModVariables.MapVariables.get(world).ShowNVG) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get()
+				|| entity.getPersistentData().m_128471_("ShowNVG")) {
+			if (!entity.getPersistentData().m_128471_("ShowNVG")) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 72000, 2, false, false));
 				{
 					boolean _setval = true;
-					DalveRenModVariables.MapVariables.get(world).ShowNVG = _setval;
-					DalveRenModVariables.MapVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128379_("ShowNVG", _setval);
 				}
-			} else if (DalveRenModVariables.MapVariables.get(world).ShowNVG) {
+			} else if (entity.getPersistentData().m_128471_("ShowNVG")) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19611_);
 				{
 					boolean _setval = false;
-					DalveRenModVariables.MapVariables.get(world).ShowNVG = _setval;
-					DalveRenModVariables.MapVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128379_("ShowNVG", _setval);
 				}
 			}
 		}

@@ -1,11 +1,11 @@
 package dalveren.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
-
-import dalveren.network.DalveRenModVariables;
+import net.minecraft.world.entity.Entity;
 
 public class ReturnShowProcedure {
-	public static boolean execute(LevelAccessor world) {
-		return (DalveRenModVariables.MapVariables.get(world).ShowNVG);
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getPersistentData().m_128471_("ShowNVG"));
 	}
 }

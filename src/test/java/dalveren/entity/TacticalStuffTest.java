@@ -24,7 +24,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 import dalveren.init.*;
-import dalveren.network.*;
 
 class TacticalStuffTest {
 	ServerLevel level = new ServerLevel(Minecraft.m_91087_().m_91092_());
@@ -44,15 +43,18 @@ class TacticalStuffTest {
 
 	@Test
 	void gogglesGiveNightVisionOnlyWhileShown() {
-		Player player = new Player(level);
+		Player player = new Player(level), other = new Player(level);
 		ItemStack goggles = new ItemStack(DalveRenModItems.NIGHT_VISION_GOGGLES_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, goggles);
+		other.m_8061_(EquipmentSlot.HEAD, goggles);
 		goggles.m_41720_().onArmorTick(goggles, level, player);
 		assertNull(player.m_21124_(MobEffects.f_19611_));
-		DalveRenModVariables.MapVariables.get(level).ShowNVG = true;
+		Minecraft.m_91087_().f_91074_ = player;
+		DalveRenModKeyMappings.NIGHTVISSION.m_7249_(true);
 		goggles.m_41720_().onArmorTick(goggles, level, player);
-		DalveRenModVariables.MapVariables.get(level).ShowNVG = false;
+		goggles.m_41720_().onArmorTick(goggles, level, other);
 		assertEquals(new MobEffectInstance(MobEffects.f_19611_, 10, 1, false, false), player.m_21124_(MobEffects.f_19611_));
+		assertNull(other.m_21124_(MobEffects.f_19611_));
 	}
 
 	@Test

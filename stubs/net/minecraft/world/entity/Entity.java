@@ -1,5 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
+import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.damagesource.*;
@@ -10,8 +11,10 @@ public class Entity{
 EntityType<?>type;
 Level level;
 double x,y,z;
+CompoundTag persistentData=new CompoundTag();
 public Entity(EntityType<?>type,Level level){this.type=type;this.level=level;}
 public Level m_9236_(){return level;}
+public CompoundTag getPersistentData(){return persistentData;}
 public void m_6034_(double x,double y,double z){this.x=x;this.y=y;this.z=z;}
 public float m_20205_(){return type.width;}
 public void m_274367_(float maxUpStep){}

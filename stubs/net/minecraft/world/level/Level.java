@@ -2,14 +2,12 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class Level implements LevelAccessor{
-public static final ResourceLocation f_46428_=new ResourceLocation("overworld");
 public final Map<BlockPos,BlockState>blocks=new HashMap<>();
 public final Map<BlockPos,Integer>light=new HashMap<>();
 public final List<Entity>entities=new ArrayList<>();
@@ -17,7 +15,6 @@ public final List<String>recorded=new ArrayList<>();
 MinecraftServer server;
 public Level(MinecraftServer server){this.server=server;}
 public boolean m_5776_(){return server==null;}
-public MinecraftServer m_7654_(){return server;}
 public BlockState m_8055_(BlockPos pos){return blocks.get(pos);}
 public FluidState m_6425_(BlockPos pos){return blocks.containsKey(pos)? blocks.get(pos).m_60819_(): Fluids.f_76191_;}
 public int m_45524_(BlockPos pos,int skyDarken){return light.getOrDefault(pos,15);}
