@@ -105,7 +105,6 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
                     		m_49796_(8.5, 12.5, 5, 9.5, 13, 7),
                     		m_49796_(6.5, 12.5, 9, 9.5, 13, 11),
                     		m_49796_(6.5, 12.5, 5, 7.5, 13, 7));
-                    default -> throw new IncompatibleClassChangeError();
                 };
             }
             case EAST -> {
@@ -128,7 +127,6 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
                     		m_49796_(9, 12.5, 8.5, 11, 13, 9.5),
                     		m_49796_(5, 12.5, 6.5, 7, 13, 9.5),
                     		m_49796_(9, 12.5, 6.5, 11, 13, 7.5));
-                    default -> throw new IncompatibleClassChangeError();
                 };
             }
             case WEST -> {
@@ -151,7 +149,6 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
                     		m_49796_(5, 12.5, 6.5, 7, 13, 7.5),
                     		m_49796_(9, 12.5, 6.5, 11, 13, 9.5),
                     		m_49796_(5, 12.5, 8.5, 7, 13, 9.5));
-                    default -> throw new IncompatibleClassChangeError();
                 };
             }
             default -> {
@@ -174,7 +171,6 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
                     		m_49796_(6.5, 12.5, 9, 7.5, 13, 11),
                     		m_49796_(6.5, 12.5, 5, 9.5, 13, 7),
                     		m_49796_(8.5, 12.5, 9, 9.5, 13, 11));
-                    default -> throw new IncompatibleClassChangeError();
                 };
             }
         }
@@ -187,10 +183,10 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
 	
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-		? m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) 
-		: m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		? m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged) 
+		: m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 	
 	public BlockState m_6843_(BlockState state, Rotation rot) 
@@ -228,10 +224,6 @@ public class ExplosiveBlock extends FallingBlock implements SimpleWaterloggedBlo
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 	    super.m_6227_(blockstate, world, pos, entity, hand, hit);
-	    double hitX = hit.m_82450_().f_82479_;
-	    double hitY = hit.m_82450_().f_82480_;
-	    double hitZ = hit.m_82450_().f_82481_;
-	    Direction direction = hit.m_82434_();
 	    int x = pos.m_123341_();
 	    int y = pos.m_123342_();
 	    int z = pos.m_123343_();

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.*;
@@ -87,7 +86,7 @@ class TacticalStuffTest {
 	@Test
 	void explosiveGoesOffOnlyWithTheActivator() {
 		Player player = new Player(level);
-		Runnable rightClick = () -> DalveRenModBlocks.EXPLOSIVE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, new BlockHitResult(new Vec3(1, 2, 3), null));
+		Runnable rightClick = () -> DalveRenModBlocks.EXPLOSIVE.get().m_6227_(null, level, new BlockPos(1, 2, 3), player, null, null);
 		rightClick.run();
 		assertEquals(List.of(), level.recorded);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DalveRenModItems.EXPLOSIVE_ACTIVATOR.get()));
