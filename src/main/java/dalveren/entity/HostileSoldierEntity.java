@@ -71,7 +71,7 @@ public class HostileSoldierEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, HostileSoldierEntity.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, HostileSoldierEntity.class, 6F));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
@@ -101,13 +101,13 @@ public class HostileSoldierEntity extends Monster {
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource damageSource) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.death"));
 	}
 

@@ -21,17 +21,11 @@ public class NightvissionOnKeyPressedProcedure {
 			if (!entity.getPersistentData().m_128471_("ShowNVG")) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 72000, 2, false, false));
-				{
-					boolean _setval = true;
-					entity.getPersistentData().m_128379_("ShowNVG", _setval);
-				}
+				entity.getPersistentData().m_128379_("ShowNVG", true);
 			} else if (entity.getPersistentData().m_128471_("ShowNVG")) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19611_);
-				{
-					boolean _setval = false;
-					entity.getPersistentData().m_128379_("ShowNVG", _setval);
-				}
+				entity.getPersistentData().m_128379_("ShowNVG", false);
 			}
 		}
 	}
