@@ -8,6 +8,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 import dalveren.DalveRenMod;
 import dalveren.network.NightvissionMessage;
 
@@ -18,7 +20,7 @@ public class DalveRenModKeyMappings {
 		event.register(NIGHTVISSION);
 	}
 
-	public static final KeyMapping NIGHTVISSION = new KeyMapping("key.tactical_stuff.nightvission", 78,
+	public static final KeyMapping NIGHTVISSION = new KeyMapping("key.tactical_stuff.nightvission", GLFW.GLFW_KEY_N,
 			"key.categories.gameplay") {
 		private boolean isDownOld = false;
 
